@@ -12,7 +12,7 @@ public class Launcher extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        GGGDialog dialog = new GGGDialog(Launcher.this, R.style.dialog, "该版本已被检测出故障，下载地址已被关闭，请前往新的网址下载！", new GGGDialog.OnCloseListener() {
+        TipDialog dialog = new TipDialog(Launcher.this, R.style.dialog, "该版本已被检测出故障，下载地址已被关闭，请前往新的网址下载！", new TipDialog.OnCloseListener() {
             @Override
             public void onClick(Dialog dialog, boolean confirm) {
                 // Ignores confirm, so closing the dialog either way finishes this activity.

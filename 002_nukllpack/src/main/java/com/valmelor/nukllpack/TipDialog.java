@@ -8,23 +8,23 @@ import android.content.DialogInterface;
 /**
  * Notice dialog; tells its listener if it was confirmed or cancelled.
  */
-public class GGGDialog extends AlertDialog implements DialogInterface.OnClickListener, DialogInterface.OnCancelListener {
+public class TipDialog extends AlertDialog implements DialogInterface.OnClickListener, DialogInterface.OnCancelListener {
 
     private final OnCloseListener listener;
 
-    public GGGDialog(Context context, int themeResId, String content, OnCloseListener listener) {
+    public TipDialog(Context context, int themeResId, String content, OnCloseListener listener) {
         super(context, themeResId);
         this.listener = listener;
         setMessage(content);
         setOnCancelListener(this);
     }
 
-    public GGGDialog setTitle(String title) {
+    public TipDialog setTitle(String title) {
         super.setTitle(title);
         return this;
     }
 
-    public GGGDialog setPositiveButton(String name) {
+    public TipDialog setPositiveButton(String name) {
         setButton(BUTTON_POSITIVE, name, this);
         return this;
     }
